@@ -29,7 +29,7 @@ public class RTest {
 
 	@Test
 	public void startsFromManifest() throws Exception {
-		var i = getApplication().getPackageManager().getApplicationInfo(R.class.getPackageName(), 128);
+		var i = getApplication().getPackageManager().getApplicationInfo(R.class.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
 		assertEquals(List.of(R.string.app_name, R.drawable.app_icon, R.drawable.app_banner, R.style.UnityThemeSelector, 12451000),
 			List.of(i.labelRes, i.icon, i.banner, i.theme, i.metaData.getInt("com.google.android.gms.version")));
 	}
