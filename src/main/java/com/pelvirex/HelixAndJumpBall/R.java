@@ -62,5 +62,5 @@ public final class R {
         public static final int AdsAttrs_adSizes=1;
         // Chỉ số của adUnitId trong mảng AdsAttrs
         public static final int AdsAttrs_adUnitId=2;
-    };
+    }
 }
